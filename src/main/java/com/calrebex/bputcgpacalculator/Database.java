@@ -292,7 +292,7 @@ public class Database {
      * The values are read by index alongside B_biomed's names for the same sem.
      */
     public int[] B_biomed1(int sem) {
-        int[] bbio3={4,3,4,3,4,3,2,2,2};
+        int[] bbio3={4,3,4,3,4,2,2,3,2,2,2};
         int[] bbio4={4,3,3,3,4,3,2,2,2,2};
         int[] bbio5={3,3,3,3,3,3,2,2,2};
         int[] bbio6={3,3,3,4,3,3,2,2,2};
@@ -1558,7 +1558,7 @@ public class Database {
      */
     public int[] M_etc1(int sem) {
         int[] amecs1={4,4,4,3,3,4,2};
-        int[] amecs2={4,4,3,3,3,4,2,2};
+        int[] amecs2={4,4,3,3,3,3,4,2,2};
         int[] amecs3={3,14};
         // The thesis takes 20 of the 24 credits.
         int[] amecs4={20,2,2};
