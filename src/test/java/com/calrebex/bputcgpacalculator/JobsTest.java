@@ -217,41 +217,31 @@ public class JobsTest {
 	}
 
 	private static Activity click(Activity activity, String label) {
-		View view = find(activity.getWindow().getDecorView(), label);
-		assertNotNull(label, view);
-		assertTrue(view.performClick());
-		return activity;
+		for (View view : views(activity.getWindow().getDecorView()))
+			if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+				assertTrue(view.performClick());
+				return activity;
+			}
+		throw new AssertionError("no view shows " + label);
 	}
 
 	private static List<Intent> clickAll(Activity picker) {
-		List<Button> buttons = new ArrayList<Button>();
-		collect(picker.getWindow().getDecorView(), buttons);
 		List<Intent> started = new ArrayList<Intent>();
-		for (Button button : buttons) {
-			button.performClick();
-			started.add(shadowOf(picker).getNextStartedActivity());
-		}
+		for (View view : views(picker.getWindow().getDecorView()))
+			if (view instanceof Button) {
+				view.performClick();
+				started.add(shadowOf(picker).getNextStartedActivity());
+			}
 		return started;
 	}
 
-	private static View find(View view, String label) {
-		if (view instanceof TextView && label.contentEquals(((TextView) view).getText()))
-			return view;
-		if (view instanceof ViewGroup)
-			for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
-				View found = find(((ViewGroup) view).getChildAt(k), label);
-				if (found != null)
-					return found;
-			}
-		return null;
-	}
-
-	private static void collect(View view, List<Button> buttons) {
-		if (view instanceof Button)
-			buttons.add((Button) view);
+	private static List<View> views(View view) {
+		List<View> all = new ArrayList<View>();
+		all.add(view);
 		if (view instanceof ViewGroup)
 			for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++)
-				collect(((ViewGroup) view).getChildAt(k), buttons);
+				all.addAll(views(((ViewGroup) view).getChildAt(k)));
+		return all;
 	}
 
 	private static EditText editText(Activity activity, int n) {
