@@ -200,9 +200,8 @@ public void display()
 			TextView tv = new TextView(this);
 			tv.setText(alsub[i]);
 			tv.setTextColor(Color.parseColor("#0000ff"));
-			// Label ids start at 5 while field ids start at 0, so for six or more subjects a label
-			// and a field share an id.
-			tv.setId(i + 5);
+			// Label ids follow the l field ids, so no label and field share an id.
+			tv.setId(l + i);
 			tv.setPadding(5, 5, 5, 5);
 			l1.addView(tv,lp);
 

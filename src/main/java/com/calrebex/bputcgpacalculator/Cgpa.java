@@ -77,9 +77,13 @@ public class Cgpa extends Activity
 	     // ones.
 	     if(e1.length()>0 && e2.length()>0 && e3.length()>0 && e4.length()>0 && e5.length()>0 && e6.length()>0 && e7.length()>0 && e8.length()>0 && e9.length()>0)
 	    	 {
-	    		 // N above 8 overruns f; N of 0 gives 0/0, which DecimalFormat shows as NaN.
-	    		 // Non-numeric text throws NumberFormatException.
+	    		 // N must be 1 to 8, the slots of f. Non-numeric text throws NumberFormatException.
 	    		 l=Integer.parseInt(e9.getText().toString());
+	    		 if(l<1 || l>8)
+	    		 {
+	    			 e9.setError("Must be 1 to 8");
+	    			 return;
+	    		 }
 	    		 f[0]=Double.parseDouble(e1.getText().toString());
 	    		 f[1]=Double.parseDouble(e2.getText().toString());
 	    		 f[2]=Double.parseDouble(e3.getText().toString());

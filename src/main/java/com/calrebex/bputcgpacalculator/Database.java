@@ -570,7 +570,7 @@ public class Database {
     public int[] B_env1(int sem) {
         int[] benv3={4,3,3,3,3,3,2,2,2};
         int[] benv4={4,3,3,3,3,3,2,2,2};
-        int[] benv5={3,4,4,3,4,3,2,2,2};
+        int[] benv5={3,4,4,3,4,3,2,2};
         int[] benv6={3,4,3,4,3,3,2,2};
         int[]benv7={3,3,4,3,3,2,3,2};
         // The seventh slot, Project (Final Stage), carries 5 credits. The total is 3+4+3+3+3+3+5+2
@@ -694,7 +694,7 @@ public class Database {
         int[]bauto4={4,3,4,4,3,3,2,2,2};
         int[]bauto5={3,3,3,3,3,3,2,2,2};
         int[]bauto6={3,3,3,3,3,3,2,2,2};
-        int[]bauto7={3,3,3,3,3,3,2,2,4};
+        int[]bauto7={3,3,3,3,3,2,2,4};
         // Project II takes 6 of the semester's 3+3+3+2+6+3 = 20 credits.
         int[]bauto8={3,3,3,2,6,3};
         int[] B_auto1=null;
@@ -1185,7 +1185,7 @@ public class Database {
         int[] bdbtc4={4,3,3,3,4,3,2,2,2};
         int[]bdbtc5={3,3,3,3,4,3,2,2,2};
         int[]bdbtc6={3,3,4,3,3,3,2,2,2};
-        int[]bdbtc7= {3, 3, 3, 3, 3, 3, 2, 2, 4};
+        int[]bdbtc7= {3, 3, 3, 3, 3, 3, 4, 2};
         // Major Project is weighted 6. The total is 3+3+3+3+6+2+3 = 23.
         int[]bdbtc8={3,3,3,3,6,2,3};
         int[]B_biotech1=null;

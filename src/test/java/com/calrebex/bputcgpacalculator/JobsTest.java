@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,6 +80,12 @@ public class JobsTest {
 		click(cgpa, "Calculate CGPA");
 		assertNotNull(editText(cgpa, 4).getError());
 		assertNull(shadowOf(cgpa).getNextStartedActivity());
+
+		editText(cgpa, 4).setText("1");
+		editText(cgpa, 9).setText("9");
+		click(cgpa, "Calculate CGPA");
+		assertNotNull(editText(cgpa, 9).getError());
+		assertNull(shadowOf(cgpa).getNextStartedActivity());
 	}
 
 	@Test
@@ -101,8 +108,16 @@ public class JobsTest {
 	@Test
 	public void btechLaterSemesterSgpa() {
 		Activity sem8 = next(click(start(new Intent("android.intent.action.s_btech")), "Biomedical"));
+		ActivityController<Cal_sgpa1> cal = Robolectric.buildActivity(Cal_sgpa1.class,
+				shadowOf(click(sem8, "Semester 3")).getNextStartedActivity()).setup();
 		// credits 4,3,4,3,4,2,2,3,2,2,2: (10*4 + 8*27) / 31
-		assertResult(gradeAll(next(click(sem8, "Semester 3")), "OAAAAAAAAAA"), "BIOMED", "8.26", "77.58%");
+		assertResult(gradeAll(cal.get(), "OAAAAAAAAAA"), "BIOMED", "8.26", "77.58%");
+
+		// a rotation keeps each subject's name and grade in its own view
+		cal.recreate();
+		LinearLayout first = (LinearLayout) ((LinearLayout) cal.get().findViewById(R.id.lin)).getChildAt(0);
+		assertEquals(new Database().B_biomed(3)[0], ((TextView) first.getChildAt(0)).getText().toString());
+		assertResult(next(click(cal.get(), "S G P A")), "BIOMED", "8.26", "77.58%");
 	}
 
 	@Test
@@ -162,7 +177,7 @@ public class JobsTest {
 			String which = semester.getStringExtra("subject") + " " + semester.getIntExtra("sem", 0);
 			Activity cal = start(semester);
 			if (cal instanceof Cal_sgpa1)
-				assertTrue(which, ((Cal_sgpa1) cal).credit.length >= ((Cal_sgpa1) cal).alsub.length);
+				assertEquals(which, ((Cal_sgpa1) cal).alsub.length, ((Cal_sgpa1) cal).credit.length);
 			else
 				assertEquals(which, 11, ((Cal_sgpa) cal).credit.length);
 		}
