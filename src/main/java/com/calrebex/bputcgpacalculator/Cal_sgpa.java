@@ -192,9 +192,9 @@ public void calculation(View v)
 			     e10.getText().toString(),
 			     e11.getText().toString()	 
 	};
-	i.putExtra("Edit", (String[]) et);
+	i.putExtra("Edit", et);
 	i.putExtra("Branch",sub);
-	i.putExtra("credit",(int[])credit);
+	i.putExtra("credit",credit);
 	this.startActivity(i);
 }
 

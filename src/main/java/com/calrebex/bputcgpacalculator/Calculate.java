@@ -79,6 +79,6 @@ public class Calculate extends Activity
 	// Example: SGPA 8.5 gives (8.5-0.5)*10 = 80%.
 	final double per=(sgpa-0.5)*10;
 	t1.setText(df.format(sgpa));
-	t2.setText((new StringBuilder(String.valueOf(df.format(per)))).append("%").toString());
+	t2.setText(df.format(per)+"%");
 	}
 }
