@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ImpressionCounterHelper {
-	private static final long WARNING_TIMEOUT = 10000;
+	private static final long RECENT_IMPRESSION_TIMEOUT = 10000;
 
 	/**
 	 * Stores the array as a JSON string under the given key.
@@ -68,7 +68,6 @@ public final class ImpressionCounterHelper {
 		int maxImpressions;
 
 		public CleanConfig(Context context, int maxImpressions, int maxRecords) {
-			super();
 			this.context = context;
 			this.maxImpressions = maxImpressions;
 			this.maxRecords = maxRecords;
@@ -84,7 +83,7 @@ public final class ImpressionCounterHelper {
 
 			SharedPreferences settings = context.getSharedPreferences("ABZ-impr", 0);
 			String key = prefixFor(ad.interstitial) + ad.getId();
-			JSONArray array = readArray(settings, prefixFor(ad.interstitial) + ad.getId());
+			JSONArray array = readArray(settings, key);
 			array.put(date.getTime());
 			writeArray(settings, key, array);
 
@@ -188,7 +187,7 @@ public final class ImpressionCounterHelper {
 		}
 		// The most recent timestamp counts only if it is at most 10000 ms old; with no stored
 		// impressions max stays 0, so this is false and null is returned.
-		if (System.currentTimeMillis() - max <= WARNING_TIMEOUT)
+		if (System.currentTimeMillis() - max <= RECENT_IMPRESSION_TIMEOUT)
 			return recentKey;
 		return null;
 	}
@@ -209,15 +208,13 @@ public final class ImpressionCounterHelper {
 			Entry<String, JSONArray> minEntry = null;
 			try {
 				for (Entry<String, JSONArray> entry : impresionsArrays.entrySet()) {
-					Entry<String, JSONArray> minimusEntry = minEntry;
 					// Only the first element of each array is compared, so this assumes every
 					// array is in ascending time order, which holds because recordImpression
 					// always appends the current time.
 					if (entry.getValue().length() > 0 && entry.getValue().getLong(0) < min) {
 						min = entry.getValue().getLong(0);
 						minEntry = entry;
-					} else
-						minEntry = minimusEntry;
+					}
 				}
 				if (minEntry != null) {
 					String entrykey = minEntry.getKey();
