@@ -16,7 +16,7 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 
 public class MainActivity extends Activity 
 {
-	Animation abc;
+	Animation alpha;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -34,19 +34,19 @@ public class MainActivity extends Activity
 		a.startAnimation(anim);
 		b.startAnimation(anim);
 		c.startAnimation(anim);
-		abc=AnimationUtils.loadAnimation(this,R.anim.alpha);
+		alpha=AnimationUtils.loadAnimation(this,R.anim.alpha);
 	}
 
 	public void cgpa(View v)
 	{
-		v.startAnimation(abc);
+		v.startAnimation(alpha);
 		Intent i=new Intent("android.intent.action.cgpa");
 		this.startActivity(i);
 	}
 	
 	public void sgpa(View v)
 	{
-		v.startAnimation(abc);
+		v.startAnimation(alpha);
 		Intent i=new Intent("android.intent.action.sgpa");
 		this.startActivity(i);	
 	}
@@ -55,10 +55,10 @@ public class MainActivity extends Activity
 	 * Shows an ad first, then opens the syllabus page in a browser.
 	 */
 	public void syllabus(View v)
-	{v.startAnimation(abc);
+	{v.startAnimation(alpha);
 		AdBuddiz.setPublisherKey("YOUR_ADBUDDIZ_PUBLISHER_KEY");
 		AdBuddiz.showAd(this);
-		Intent viewIntent =new Intent("android.intent.action.VIEW",Uri.parse("http://www.bput.ac.in/syllabus.asp"));
+		Intent viewIntent =new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.bput.ac.in/syllabus.asp"));
 		this.startActivity(viewIntent);
 	
 	}
